@@ -1,0 +1,17 @@
+// Stand-in: Fabric API's FabricItemGroupEntries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
+
+public class FabricItemGroupEntries extends ArrayList<class_1792> {
+	public FabricItemGroupEntries(class_5321<?> tab) {
+		ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(this);
+	}
+
+	public void method_45421(class_1792 item) {
+		add(item);
+	}
+}

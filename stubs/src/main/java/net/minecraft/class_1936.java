@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's LevelAccessor.
+package net.minecraft;
+
+public interface class_1936 {
+}
