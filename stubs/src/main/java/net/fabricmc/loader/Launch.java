@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent applying the mods' mixins with the Mixin library, then running their entrypoints.
+// Stand-in for Fabric Loader: a Java agent that applies the mods' mixins, then runs their entrypoints.
 package net.fabricmc.loader;
 
 import java.io.*;
