@@ -30,10 +30,11 @@ class CigarettecigarModTest {
 	}
 
 	@Test
-	void packsGiveOneAUseAndBreakAtTheirLastUse() {
+	void packsGiveOneAUseAndBreakAtTheirLastUseEvenWhileSmoking() {
 		for (class_1792 pack : List.of(CIGARETTE_PACK, CIGAR_PACK)) {
 			player.inventory.clear();
 			player.mainHand = new class_1799(pack);
+			use(OFF, CIGARETTE);
 			for (int use = 0; use < pack.maxDamage; use++)
 				use(MAIN, null);
 			assertTrue(player.mainHand.method_7960());
@@ -56,20 +57,14 @@ class CigarettecigarModTest {
 	}
 
 	@Test
-	void lettingGoEarlyBlowsSmokeAndCostsAPoint() {
-		use(MAIN, CIGARETTE);
-		tick(50);
-		player.method_6075();
-		assertEquals(1, player.mainHand.damage);
-		assertPuffs(4);
-	}
-
-	@Test
-	void startingToSmokeWithAPackInTheMainHandTakesOneFromThePack() {
-		player.mainHand = new class_1799(CIGAR_PACK);
-		use(OFF, CIGARETTE);
-		assertEquals(1, player.mainHand.damage);
-		assertSame(CIGAR, player.inventory.get(0).method_7909());
+	void lettingGoEarlyBlowsSmokeOnceAndCostsAPoint() {
+		for (class_1792 smokable : List.of(CIGARETTE, CIGAR)) {
+			use(MAIN, smokable);
+			tick(50);
+			player.method_6075();
+			assertEquals(1, player.mainHand.damage);
+			assertPuffs(2);
+		}
 	}
 
 	@Test

@@ -17,8 +17,6 @@ public class Example {
 				case "hold" -> {
 					String[] id = args[++i].split(":");
 					player.method_6122(hand, new class_1799(class_7923.ITEMS.entries.get(new class_2960(id[0], id[1]))));
-					if (player.method_5998(hand).method_7960())
-						throw new IllegalArgumentException();
 				}
 				case "use" -> {
 					if (!player.method_5998(hand).method_7960())

@@ -3,8 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
 	public final class_1937 level;
-	public double x, y, z;
-	public class_243 look = new class_243(0, 0, 1);
 
 	public class_1297(class_1937 level) {
 		this.level = level;
@@ -15,15 +13,15 @@ public class class_1297 {
 	}
 
 	public double method_23317() {
-		return x;
+		return 0;
 	}
 
 	public double method_23318() {
-		return y;
+		return 0;
 	}
 
 	public double method_23321() {
-		return z;
+		return 0;
 	}
 
 	public float method_5751() {
@@ -31,6 +29,6 @@ public class class_1297 {
 	}
 
 	public class_243 method_5720() {
-		return look;
+		return new class_243(0, 0, 1);
 	}
 }

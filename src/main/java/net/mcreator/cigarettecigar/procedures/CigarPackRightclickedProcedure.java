@@ -14,7 +14,8 @@ public class CigarPackRightclickedProcedure {
 
 	public CigarPackRightclickedProcedure() {
 		LivingEntityEvents.START_USE_ITEM.register((entity, itemstack) -> {
-			execute(entity.method_73183(), entity);
+			if (itemstack.method_7909() == CigarettecigarModItems.CIGAR_PACK)
+				execute(entity.method_73183(), entity);
 		});
 	}
 

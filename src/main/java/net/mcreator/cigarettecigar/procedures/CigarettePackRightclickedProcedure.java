@@ -14,7 +14,8 @@ public class CigarettePackRightclickedProcedure {
 
 	public CigarettePackRightclickedProcedure() {
 		LivingEntityEvents.START_USE_ITEM.register((entity, itemstack) -> {
-			execute(entity.method_73183(), entity);
+			if (itemstack.method_7909() == CigarettecigarModItems.CIGARETTE_PACK)
+				execute(entity.method_73183(), entity);
 		});
 	}
 

@@ -16,7 +16,8 @@ public class CigarettePlayerFinishesUsingItemProcedure {
 
 	public CigarettePlayerFinishesUsingItemProcedure() {
 		LivingEntityEvents.ENTITY_STOP_USING_ITEM.register((entity, itemstack, duration) -> {
-			execute(entity.method_73183(), entity);
+			if (itemstack.method_7909() == CigarettecigarModItems.CIGARETTE)
+				execute(entity.method_73183(), entity);
 		});
 	}
 
