@@ -37,9 +37,9 @@ public class SmokeParticle extends class_3940 {
 		field_3847 = Math.max(1, 20 + (field_3840.method_43048(20) - 10));
 		field_3844 = -0.05F;
 		field_3862 = true;
-		field_3852 = vx * (double) 1F;
-		field_3869 = vy * (double) 1F;
-		field_3850 = vz * (double) 1F;
+		field_3852 = vx;
+		field_3869 = vy;
+		field_3850 = vz;
 		method_74306(spriteSet);
 	}
 
