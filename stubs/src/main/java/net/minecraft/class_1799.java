@@ -21,13 +21,6 @@ public class class_1799 {
 		return method_7960() ? null : item;
 	}
 
-	public class_1799 method_7972() {
-		class_1799 copy = new class_1799(item);
-		copy.count = count;
-		copy.damage = damage;
-		return copy;
-	}
-
 	public void method_7939(int count) {
 		this.count = count;
 	}

@@ -25,8 +25,8 @@ public class CigarPackRightclickedProcedure {
 		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == CigarettecigarModItems.CIGAR_PACK) {
 			// take one cigar out of the pack
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setStack = new class_1799(CigarettecigarModItems.CIGAR).method_7972();
-				_setStack.method_7939((int) 1);
+				class_1799 _setStack = new class_1799(CigarettecigarModItems.CIGAR);
+				_setStack.method_7939(1);
 				_player.method_7270(_setStack);
 			}
 			if (world instanceof class_3218 _level) {

@@ -25,8 +25,8 @@ public class CigarettePackRightclickedProcedure {
 		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == CigarettecigarModItems.CIGARETTE_PACK) {
 			// take one cigarette out of the pack
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setStack = new class_1799(CigarettecigarModItems.CIGARETTE).method_7972();
-				_setStack.method_7939((int) 1);
+				class_1799 _setStack = new class_1799(CigarettecigarModItems.CIGARETTE);
+				_setStack.method_7939(1);
 				_player.method_7270(_setStack);
 			}
 			if (world instanceof class_3218 _level) {
